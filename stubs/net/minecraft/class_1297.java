@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Entity, on a one-line world.
+package net.minecraft;
+
+public abstract class class_1297 {
+    public double x;
+    public class_243 velocity = new class_243(0);
+
+    public class_243 method_18798() {
+        return velocity;
+    }
+
+    public class_238 method_5829() {
+        return new class_238(x - 0.3, x + 0.3);
+    }
+
+    public double method_5858(class_1297 other) {
+        double d = x - other.x;
+        return d * d;
+    }
+}
