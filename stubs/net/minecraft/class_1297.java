@@ -9,10 +9,6 @@ public abstract class class_1297 {
         return velocity;
     }
 
-    public class_238 method_5829() {
-        return new class_238(x - 0.3, x + 0.3);
-    }
-
     public double method_5858(class_1297 other) {
         double d = x - other.x;
         return d * d;

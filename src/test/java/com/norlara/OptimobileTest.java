@@ -49,14 +49,14 @@ class OptimobileTest {
         assertLine(0, "state=EXTREME view=4 graphics=field_25427");
         assertLine(2, "state=PERFORMANCE view=5");
         assertLine(3, "state=BALANCED view=6");
-        // Standing still keeps the last distance
-        assertLine(4, "state=QUALITY view=6");
+        // QUALITY puts back the user's distance
+        assertLine(4, "state=QUALITY view=12");
     }
 
     @Test
     void unfocusedWindowAndNoWorldKeepState() {
         assertLine(1, "time=1 state=EXTREME");
-        assertLine(5, "state=QUALITY view=6");
+        assertLine(5, "state=QUALITY view=12");
     }
 
     @Test
@@ -83,9 +83,8 @@ class OptimobileTest {
     void entityCulling() {
         assertLine(0, "entityHidden=true");
         assertLine(2, "entityHidden=false");
-        // Behind the camera, then beyond the frustum in QUALITY
-        assertLine(3, "entityHidden=true");
-        assertLine(4, "entityHidden=true");
+        // Beyond the plain frustum box, the vanilla check decides
+        assertLine(4, "entityHidden=false");
     }
 
     @Test

@@ -32,15 +32,7 @@ public abstract class EntityRendererMixin<T extends class_1297> {
         // A culling rejection wins before the frustum test is tried.
         if (!EntityCulling.shouldRender(entity)) {
             cir.setReturnValue(false);
-            return;
         }
-
-        // Render only if there is a frustum and the entity is inside it
-        if (frustum != null && frustum.method_23093(entity.method_5829())) {
-            return;
-        }
-        // A null frustum or an entity outside it is forced to false, so without a frustum only the
-        // local player renders.
-        cir.setReturnValue(false);
+        // Otherwise the vanilla check decides, with its frustum, leash and expanded-box tests.
     }
 }
