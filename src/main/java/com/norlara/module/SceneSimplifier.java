@@ -8,7 +8,7 @@ import net.minecraft.class_310;
 import net.minecraft.class_5365;
 
 /**
- * Scene Simplifier — imposta la modalita' delle particelle in base al frame budget.
+ * Scene Simplifier — imposta la modalita' grafica in base al frame budget.
  */
 public class SceneSimplifier {
 
@@ -23,7 +23,7 @@ public class SceneSimplifier {
 
         // Any reflection failure is swallowed, leaving the option unchanged.
         try {
-            // Prova a settare l'opzione particles via reflection sul primo campo pubblico di quel tipo
+            // Prova a settare l'opzione grafica via reflection sul primo campo pubblico di quel tipo
             for (Field f : client.field_1690.getClass().getFields()) {
                 if (f.getType() == class_5365.class) {
                     f.set(client.field_1690, target);
