@@ -32,10 +32,10 @@ public class ChunkLoadManager {
         }
 
         // Solo se il player si sta muovendo (velocita' al quadrato)
-        double speed = client.field_1724.method_18798().method_1027();
+        double speedSquared = client.field_1724.method_18798().method_1027();
         // The velocity length is squared, so this threshold is a speed of about 0.22. A player
         // standing still keeps the last distance that was set.
-        if (speed > 0.05) {
+        if (speedSquared > 0.05) {
             // BALANCED gets 6.
             int targetDistance = 6;
             if (state == OptimizationState.PERFORMANCE) targetDistance = 5;
